@@ -15,7 +15,7 @@ public class Functional {
 	
 	public static void launchMarket(Context ctx) {
 	    Uri uri = Uri.parse("market://details?id=" + ctx.getPackageName());
-	    Intent myAppLinkToMarket = new Intent("android.intent.action.VIEW",uri);
+	    Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW,uri);
 	    // Callers pass the application context, and starting an activity from a non-Activity
 	    // context requires this flag.
 	    myAppLinkToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

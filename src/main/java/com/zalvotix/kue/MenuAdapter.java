@@ -51,7 +51,7 @@ public class MenuAdapter extends BaseAdapter{
     
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater = (LayoutInflater) ctx.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = convertView;
  
         // Reuses a recycled row and inflates only when none is given.
