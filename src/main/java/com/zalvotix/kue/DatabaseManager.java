@@ -44,19 +44,19 @@ public class DatabaseManager extends SQLiteOpenHelper {
 		this.opendb();
 		Cursor row = myDB.query(DATABASE_TABLE, new String[] {KEY_ROWID, KEY_NAME}, null, null, null, null, KEY_NAME+" ASC");
 		// The array is sized to the row count, so an empty table yields an empty array.
-		String[] x = new String[row.getCount()];
+		String[] resep = new String[row.getCount()];
 		if (row.moveToFirst()) {
 			do {
 				// Each entry is "id#title", e.g. "7#klepon", placed by cursor position so the
 				// title order is kept.
-				x[row.getPosition()] = (row.getString(0)).concat("#").concat(row.getString(1));
+				resep[row.getPosition()] = (row.getString(0)).concat("#").concat(row.getString(1));
 			} while (row.moveToNext());
 		}
 
 		row.close();
 		// The helper is closed after each call, so every call reopens it through opendb.
 		this.close();
-		return x;
+		return resep;
 	}
 	
 	//Get the content of resep based on its id
@@ -65,18 +65,18 @@ public class DatabaseManager extends SQLiteOpenHelper {
 		Cursor row = myDB.query(DATABASE_TABLE, new String[]{KEY_BODY}, KEY_ROWID+" = ?", new String[]{String.valueOf(id)}, null, null, null);
 		
 		// Stays null when no row has this id.
-		String x = null;
+		String detail = null;
 		
 		if (row.moveToFirst()) {
 			do {
-				x = row.getString(0);
+				detail = row.getString(0);
 			} while (row.moveToNext());
 		}
 		
 
 		row.close();
 		this.close();
-		return x;
+		return detail;
 	}
 	
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class MenuAdapter extends BaseAdapter{
 	
 	private Context ctx;
-    private String[] object;
+    private String[] items;
     BitmapLoader bitmapLoader;
  
     /**
@@ -25,20 +25,20 @@ public class MenuAdapter extends BaseAdapter{
 	 */
     public MenuAdapter(Context context, String[] data) {
     	ctx = context;
-        object = data;
+        items = data;
         bitmapLoader = new BitmapLoader(ctx);
     }
  
     
     @Override
     public int getCount() {
-        return object.length;
+        return items.length;
     }
  
     
     @Override
     public Object getItem(int position) {
-        return object[position];
+        return items[position];
     }
  
     
@@ -58,23 +58,23 @@ public class MenuAdapter extends BaseAdapter{
         if (row == null) {
             row = inflater.inflate(R.layout.list_items, null);
         }
-        String[] txt = object[position].split("#");
+        String[] txt = items[position].split("#");
         // The thumbnail name is "x_" plus the title with spaces turned to underscores, e.g. "bolu
         // gulung keju" gives x_bolu_gulung_keju.
         int resourceID = ctx.getResources().getIdentifier("x_".concat(txt[1].replace(" ", "_")), "drawable", ctx.getPackageName());
         TextView title = (TextView) row.findViewById(R.id.title);
-        ImageView images = (ImageView) row.findViewById(R.id.imgthumb);
-        bitmapLoader.loadBitmap(resourceID, images, null);
+        ImageView thumbnail = (ImageView) row.findViewById(R.id.imgthumb);
+        bitmapLoader.loadBitmap(resourceID, thumbnail, null);
         title.setText(txt[1].toUpperCase());
         title.setTypeface(Typeface.createFromAsset(ctx.getAssets(),"champ.ttf"));
         
         //Set zebra style, alternating colours on odd and even rows
-        int orange = ctx.getResources().getColor(R.color.pinky);
-        int ijo = ctx.getResources().getColor(R.color.grey);
+        int pinky = ctx.getResources().getColor(R.color.pinky);
+        int grey = ctx.getResources().getColor(R.color.grey);
         // Odd positions get a pinky background with grey text, even positions the reverse;
         // position 3 is pinky.
-        int warna = (position % 2 > 0)?orange:ijo;
-        title.setTextColor((position % 2 > 0)?ijo:orange);
+        int warna = (position % 2 > 0)?pinky:grey;
+        title.setTextColor((position % 2 > 0)?grey:pinky);
         // The part before '#' must be an integer, or parseInt throws.
         row.setId(Integer.parseInt(txt[0]));
         row.setBackgroundColor(warna);
