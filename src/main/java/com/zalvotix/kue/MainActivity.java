@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 		CopyDB.checkDB(this.getApplicationContext(), this.getPackageName());
 		final DatabaseManager dbm = new DatabaseManager(this.getApplicationContext());
 		final MenuAdapter adapter = new MenuAdapter(this, dbm.getResep());
-		ListView listMenu = (ListView) findViewById(R.id.listMenu);
+		ListView listMenu = findViewById(R.id.listMenu);
 		listMenu.setAdapter(adapter);
 		listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -21,22 +21,22 @@ public class MenuActivity extends Activity {
 		String htmlBody = dbm.getResepDetail(getIntent().getIntExtra("id_menu", 1));
 		// White text is chosen to stand out on the brown WebView background set below.
 		final String htmlBodyBuilder = "<html><style>body{color:white;}</style><body>".concat(htmlBody).concat("</body></html>");
-		WebView web = (WebView)findViewById(R.id.webView1);
+		WebView web = findViewById(R.id.webView1);
 		web.loadData(htmlBodyBuilder, "text/html", "utf-8");
 		web.setBackgroundColor(getResources().getColor(R.color.brown));
-		ImageView fotoMenu = (ImageView) findViewById(R.id.imageView1);
+		ImageView fotoMenu = findViewById(R.id.imageView1);
 		// "img_id" holds a drawable name; getIdentifier returns 0 when no drawable has that name.
 		int resourceID = getResources().getIdentifier(getIntent().getStringExtra("img_id"), "drawable", getPackageName());
 		fotoMenu.setImageResource(resourceID);
 		
-		ImageView share = (ImageView) findViewById(R.id.share);
+		ImageView share = findViewById(R.id.share);
 		share.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				Functional.launchShare(getApplicationContext(), htmlBodyBuilder);
 			}
 		});
-		ImageView like = (ImageView) findViewById(R.id.like);
+		ImageView like = findViewById(R.id.like);
 		like.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

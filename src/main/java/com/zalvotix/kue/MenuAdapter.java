@@ -62,8 +62,8 @@ public class MenuAdapter extends BaseAdapter{
         // The thumbnail name is "x_" plus the title with spaces turned to underscores, e.g. "bolu
         // gulung keju" gives x_bolu_gulung_keju.
         int resourceID = ctx.getResources().getIdentifier("x_".concat(txt[1].replace(" ", "_")), "drawable", ctx.getPackageName());
-        TextView title = (TextView) row.findViewById(R.id.title);
-        ImageView thumbnail = (ImageView) row.findViewById(R.id.imgthumb);
+        TextView title = row.findViewById(R.id.title);
+        ImageView thumbnail = row.findViewById(R.id.imgthumb);
         bitmapLoader.loadBitmap(resourceID, thumbnail, null);
         title.setText(txt[1].toUpperCase());
         title.setTypeface(Typeface.createFromAsset(ctx.getAssets(),"champ.ttf"));
