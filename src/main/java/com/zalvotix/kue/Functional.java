@@ -35,7 +35,6 @@ public class Functional {
 		Intent sendIntent = new Intent();
 		sendIntent.setAction(Intent.ACTION_SEND);
 		sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		sendIntent.setType("text/html");
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "resep");
 		// Converts the markup to styled text, so receivers get formatting rather than raw tags.
